@@ -1,0 +1,8 @@
+// Bukkit stand-in: CommandExecutor.
+package org.bukkit.command;
+
+public interface CommandExecutor {
+
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+
+}

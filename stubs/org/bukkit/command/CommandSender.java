@@ -1,0 +1,10 @@
+// Bukkit stand-in: CommandSender.
+package org.bukkit.command;
+
+public interface CommandSender {
+
+    default void sendMessage(String message) {
+        System.out.println(message);
+    }
+
+}

@@ -1,0 +1,7 @@
+// Bukkit stand-in: PlayerDeathEvent.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Player;
+
+public record PlayerDeathEvent(Player getEntity) {
+}
